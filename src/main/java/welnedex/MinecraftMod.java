@@ -32,19 +32,19 @@ public class MinecraftMod implements ModInitializer {
 	/**
 	 * Null until onInitialize runs; anything reading it earlier gets null.
 	 */
-	public static class_1792 MinecraftMod_ITEM;
+	public static class_1792 ITEM;
 
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing Minecraft Mod!");
 
-		MinecraftMod_ITEM = registerItem(ITEM_KEY, MinecraftModItem::new,
+		ITEM = registerItem(ITEM_KEY, MinecraftModItem::new,
 				new class_1792.class_1793().method_63686(ITEM_KEY).method_7889(1));
 
 		// The listener reads the static field when the group is filled, after it was assigned
 		// above.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-				.register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45420(new class_1799(MinecraftMod_ITEM)));
+				.register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45420(new class_1799(ITEM)));
 	}
 
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key,

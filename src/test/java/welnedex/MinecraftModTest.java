@@ -30,7 +30,7 @@ public class MinecraftModTest {
 	public void initializeRegistersTheItemInTheToolsTab() {
 		assertPrinted("Initializing Minecraft Mod!");
 		assertPrinted("Minecraft Mod Client Initializer loaded.");
-		assertPrinted("Tools tab: [class_1799[item=" + MinecraftMod.MinecraftMod_ITEM + "]]\nclass_2960[namespace="
+		assertPrinted("Tools tab: [class_1799[item=" + MinecraftMod.ITEM + "]]\nclass_2960[namespace="
 				+ "minecraft-mod-cwgkkurr, path=welnedex]: welnedex.item.MinecraftModItem, stack size 1\n");
 	}
 
@@ -38,7 +38,7 @@ public class MinecraftModTest {
 	public void serverUseSummonsAMobWithSoundParticlesAndCooldown() {
 		assertPrinted("] at [11.2, 64.0, -3.4, 37.0, 0.0], field_16465, [field_14858, field_15248, 10.0, 64.0, -5.0, 1.0, "
 				+ "1.0], [field_11211, 11.2, 64.5, -3.4, 15, 0.5, 0.5, 0.5, 0.1]], cooldowns {"
-				+ MinecraftMod.MinecraftMod_ITEM + "=40}: field_5812\n");
+				+ MinecraftMod.ITEM + "=40}: field_5812\n");
 	}
 
 	@Test
