@@ -44,7 +44,7 @@ public class MinecraftMod implements ModInitializer {
 		// The listener reads the static field when the group is filled, after it was assigned
 		// above.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-				.register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45420(new class_1799(ITEM)));
+				.register(entries -> entries.method_45420(new class_1799(ITEM)));
 	}
 
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key,
