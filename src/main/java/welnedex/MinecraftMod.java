@@ -51,8 +51,6 @@ public class MinecraftMod implements ModInitializer {
 			Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
 		// The key is attached to the settings before the factory runs, so the item is built from
 		// settings tied to the same key it is registered under.
-		class_1792.class_1793 idSettings = settings.method_63686(key);
-		T item = factory.apply(idSettings);
-		return class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, factory.apply(settings.method_63686(key)));
 	}
 }
