@@ -1,8 +1,7 @@
 // Stand-in for PlayerEntity
 package net.minecraft;
 
-public record class_1657(class_243 pos, float yaw, class_243 look, class_1799 stack, boolean creative,
-		class_1796 cooldowns) {
+public record class_1657(class_243 pos, float yaw, class_243 look, class_1799 stack, class_1796 cooldowns) {
 	public class_1799 method_5998(class_1268 hand) {
 		return stack;
 	}
@@ -29,9 +28,5 @@ public record class_1657(class_243 pos, float yaw, class_243 look, class_1799 st
 
 	public class_1796 method_7357() {
 		return cooldowns;
-	}
-
-	public boolean method_68878() {
-		return creative;
 	}
 }

@@ -110,9 +110,6 @@ public class MinecraftModItem extends class_1792 {
 
                 // Set cooldown
                 user.method_7357().method_62835(stack, COOLDOWN_TICKS);
-
-                if (!user.method_68878()) {
-                }
             }
         }
 

@@ -30,8 +30,7 @@ public class Main {
 			class_1799 stack = new class_1799(item);
 			class_3218 server = new class_3218();
 			for (class_1937 world : List.of(server, server, server, new class_1937(true))) {
-				class_1657 player = new class_1657(new class_243(10, 64, -5), 37, new class_243(0.6, -0.5, 0.8), stack, false,
-						new class_1796());
+				class_1657 player = new class_1657(new class_243(10, 64, -5), 37, new class_243(0.6, -0.5, 0.8), stack, new class_1796());
 				class_1269 result = item.method_7836(world, player, class_1268.field_5808);
 				System.out.println("Use: " + world.events + ", cooldowns " + player.cooldowns() + ": " + result);
 				world.events.clear();
