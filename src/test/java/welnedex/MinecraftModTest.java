@@ -15,11 +15,12 @@ public class MinecraftModTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		PrintStream stdout = System.out;
+		PrintStream stdout = System.out, stderr = System.err;
 		System.setOut(new PrintStream(out));
 		System.setErr(System.out);
 		Main.main(null);
 		System.setOut(stdout);
+		System.setErr(stderr);
 	}
 
 	private static void assertPrinted(String text) {
